@@ -1,0 +1,14 @@
+package net.mcreator.jamiesnamediscs.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.jamiesnamediscs.JamiesnameDiscsMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+
+public class JamiesName18MusicDisc extends class_1813 {
+	public JamiesName18MusicDisc() {
+		super(0, JamiesnameDiscsMod.jamiesname_18Event,
+				new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+	}
+}
