@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
 
-public final class ClientTickEvents {
+public class ClientTickEvents {
 	public static final Event<EndTick> END_CLIENT_TICK = new Event<>();
 
 	public interface EndTick {
